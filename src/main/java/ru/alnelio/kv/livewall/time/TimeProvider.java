@@ -31,7 +31,7 @@ public class TimeProvider implements SubSystem {
             // The fields are passed raw from Date: the year counts from 1900 and the month runs
             // from 0 to 11.
             TimeLocationJniLib.setTime(coreId, correctDate.getYear(), correctDate.getMonth(),
-                    correctDate.getDay(), correctDate.getHours(), correctDate.getMinutes(), correctDate.getSeconds());
+                    correctDate.getDate(), correctDate.getHours(), correctDate.getMinutes(), correctDate.getSeconds());
         }
 
         // Returns a Date whose local-time fields hold the current UTC wall-clock time
