@@ -1,0 +1,7 @@
+package ru.alnelio.kv.livewall;
+
+public interface SubSystem {
+    void start(int coreId);
+
+    void finish();
+}
