@@ -27,11 +27,12 @@ public class TimeProviderTest {
 
     // The time that reached the engine core, as the stand-in logs it, or null once the wait is over
     static String receivedBy(int coreId, long waitMillis) throws InterruptedException {
+        String prefix = "core " + coreId + " time ";
         long end = System.currentTimeMillis() + waitMillis;
         do {
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("tengine_Core")) {
-                if (item.msg.startsWith("core " + coreId + " time ")) {
-                    return item.msg.substring(("core " + coreId + " time ").length());
+                if (item.msg.startsWith(prefix)) {
+                    return item.msg.substring(prefix.length());
                 }
             }
             Thread.sleep(20);
